@@ -1,8 +1,5 @@
 package edu.hm.hafner.coverage.assertions;
 
-import org.assertj.core.api.AbstractObjectAssert;
-import org.junit.jupiter.api.Test;
-
 import edu.hm.hafner.coverage.ClassNode;
 import edu.hm.hafner.coverage.ClassNodeAssert;
 import edu.hm.hafner.coverage.LinesOfCode;
@@ -13,6 +10,9 @@ import edu.hm.hafner.coverage.parser.JacocoParser;
 import edu.hm.hafner.coverage.parser.JacocoParserAssert;
 import edu.hm.hafner.coverage.registry.ParserRegistry.CoverageParserType;
 import edu.hm.hafner.coverage.registry.ParserRegistryCoverageParserTypeAssert;
+
+import org.assertj.core.api.AbstractObjectAssert;
+import org.junit.jupiter.api.Test;
 
 import static edu.hm.hafner.coverage.assertions.Assertions.*;
 
